@@ -1,0 +1,18 @@
+package com.cyneria.mgd.mycar.CoolingTitles;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.cyneria.mgd.mycar.R;
+
+/**
+ * Static page that inflates the defective water pump layout, with no intent data.
+ */
+public class DefectiveWaterPump extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_defective_water_pump);
+    }
+}

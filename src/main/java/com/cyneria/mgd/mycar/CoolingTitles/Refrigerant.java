@@ -1,0 +1,19 @@
+package com.cyneria.mgd.mycar.CoolingTitles;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.cyneria.mgd.mycar.R;
+
+/**
+ * Static page that inflates the refrigerant layout and reads no intent extras.
+ */
+public class Refrigerant extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_refrigerant);
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.mgd.mycar.guide;
+
+import android.support.v4.a.h;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyneria.mgd.mycar.R;
+
+public final class ChangeTireFragment extends h {
+
+    /**
+     * Inflates with attachToRoot false, so the caller adds the view; container only supplies
+     * layout parameters.
+     */
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+
+// Inflate the layout for this fragment
+
+        View rootView = inflater.inflate(R.layout.fragment_change_tire, container,
+                false);
+
+        return rootView;
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.mgd.mycar.guide;
+
+import android.support.v4.a.h;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyneria.mgd.mycar.R;
+
+public final class HowToReplaceAirFilterFragment extends h {
+
+    /**
+     * Each call inflates a fresh view tree; false keeps it out of container, which only supplies
+     * layout parameters.
+     */
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+
+
+// Inflate the layout for this fragment
+
+        View rootView = inflater.inflate(R.layout.fragment_how_to_replace_air_filter, container,
+                false);
+
+        return rootView;
+    }
+}
