@@ -21,7 +21,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.mikepenz.materialdrawer.Drawer;
 import com.mikepenz.materialdrawer.DrawerBuilder;
-import com.mikepenz.materialdrawer.c.f;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.SecondaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.cyneria.mgd.mycar.guide.ChangeTireFragment;
 import com.cyneria.mgd.mycar.guide.HowToCleanBatteryTerminalsFragment;
 import com.cyneria.mgd.mycar.guide.HowToReplaceAirFilterFragment;
@@ -65,7 +67,7 @@ public class TutorialsActivity extends AppCompatActivity {
         // one instance serves every load. The toast shows each time.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Toast.makeText(TutorialsActivity.this, "Load the next interstitial", Toast.LENGTH_SHORT).show();
 
                 AdRequest interAdRequest = new AdRequest.Builder()
@@ -77,25 +79,25 @@ public class TutorialsActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.mytoolbar);
         new DrawerBuilder()
                 .withActivity(this)
-                .e();
+                .build();
         toolbar.setTitle("My Car");
 
         // Drawer items
-        f home= (f) ((f) ((f) new f().a(0L)).a("Home")).a(R.drawable.house);
-        f services= (f) ((f) ((f) new f().a(1L)).a("Services")).a(R.drawable.automotive_encyclopedia);
-        com.mikepenz.materialdrawer.c.g refrences=(com.mikepenz.materialdrawer.c.g) ((f) ((f) new com.mikepenz.materialdrawer.c.g().a(2L)).a("References")).a(R.drawable.reference_library);
-        com.mikepenz.materialdrawer.c.g share=(com.mikepenz.materialdrawer.c.g) ((f) ((f) new com.mikepenz.materialdrawer.c.g().a(3L)).a("Share With your Friends")).a(R.drawable.share);
-        com.mikepenz.materialdrawer.c.g exit=(com.mikepenz.materialdrawer.c.g) ((f) ((f) new com.mikepenz.materialdrawer.c.g().a(3L)).a("Exit")).a(R.drawable.application_exit);
+        PrimaryDrawerItem home= new PrimaryDrawerItem().withIdentifier(0L).withName("Home").withIcon(R.drawable.house);
+        PrimaryDrawerItem services= new PrimaryDrawerItem().withIdentifier(1L).withName("Services").withIcon(R.drawable.automotive_encyclopedia);
+        SecondaryDrawerItem refrences= new SecondaryDrawerItem().withIdentifier(2L).withName("References").withIcon(R.drawable.reference_library);
+        SecondaryDrawerItem share= new SecondaryDrawerItem().withIdentifier(3L).withName("Share With your Friends").withIcon(R.drawable.share);
+        SecondaryDrawerItem exit= new SecondaryDrawerItem().withIdentifier(3L).withName("Exit").withIcon(R.drawable.application_exit);
 
         // The switch below numbers its cases 0 to 4 in the same order these five items are listed.
         // Keep the two in step when adding or moving an item.
         new DrawerBuilder()
                 .withActivity(this)
                 .withToolbar(toolbar)
-                .a(home,services,refrences,share, exit)
-                .a(new Drawer.a() {
+                .addDrawerItems(home,services,refrences,share, exit)
+                .withOnDrawerItemClickListener(new Drawer.OnDrawerItemClickListener() {
                     @Override
-                    public boolean a(int position) {
+                    public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
                         switch (position) {
                             case 0:
                                 Toast.makeText(TutorialsActivity.this, "Welcome To My Car application",Toast.LENGTH_SHORT).show();
@@ -146,7 +148,7 @@ public class TutorialsActivity extends AppCompatActivity {
                         return false;
                     }
                 })
-                .e();
+                .build();
 
         layout = (LinearLayout) findViewById(R.id.myLayout);
         tiresButton = (Button) findViewById(R.id.btnChangeTires);
@@ -170,16 +172,16 @@ public class TutorialsActivity extends AppCompatActivity {
 
 
                 FragmentManager ft = getSupportFragmentManager();
-                // Every guide handler passes all three guide tags to b before adding its own
+                // Every guide handler pops all three guide tags before adding its own
                 // fragment, so each handler acts the same whichever guide is showing.
-                ft.b("cleanBattery");
-                ft.b("replaceAirFilter");
-                ft.b("changeCarTire");
+                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 ChangeTireFragment fragment = new ChangeTireFragment();
 
-                // This tag must stay one of the three strings passed to b in every handler.
+                // This tag must stay one of the three strings popped in every handler.
                 // Renaming it means editing all three handlers.
-                ft.a().a(fragment).a("changeCarTire").b();
+                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("changeCarTire").commit();
 
             }
         });
@@ -190,13 +192,13 @@ public class TutorialsActivity extends AppCompatActivity {
 
                 // Creating a fragment transaction
                 FragmentManager ft = getSupportFragmentManager();
-                ft.b("cleanBattery");
-                ft.b("replaceAirFilter");
-                ft.b("changeCarTire");
+                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 HowToReplaceAirFilterFragment fragment = new HowToReplaceAirFilterFragment();
                 // Same tag rule as the tire handler: "replaceAirFilter" must match the strings
-                // passed to b above.
-                ft.a().a(fragment).a("replaceAirFilter").b();
+                // popped above.
+                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("replaceAirFilter").commit();
 
             }
         });
@@ -208,12 +210,12 @@ public class TutorialsActivity extends AppCompatActivity {
                 // Creating a fragment transaction
 
                 FragmentManager ft = getSupportFragmentManager();
-                ft.b("cleanBattery");
-                ft.b("replaceAirFilter");
-                ft.b("changeCarTire");
+                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 HowToCleanBatteryTerminalsFragment fragment = new HowToCleanBatteryTerminalsFragment();
-                // Same tag rule: "cleanBattery" must match the strings each handler passes to b.
-                ft.a().a(fragment).a("cleanBattery").b();
+                // Same tag rule: "cleanBattery" must match the strings each handler pops.
+                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("cleanBattery").commit();
 
 
             }

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: it serves no ads. Only the members the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
