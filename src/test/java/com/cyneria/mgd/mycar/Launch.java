@@ -1,13 +1,11 @@
 package com.cyneria.mgd.mycar;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -38,7 +35,7 @@ public class Launch {
     @Test
     public void run() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
+        screens.push(TutorialsActivityTest.launch());
         show(0);
         String taps = System.getProperty("taps", "");
         int step = 0;
@@ -52,16 +49,14 @@ public class Launch {
             }
             System.out.println("> tap \"" + tap.trim() + "\"");
             int toasts = ShadowToast.shownToastCount();
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity current = screens.peek();
+            Intent started = TutorialsActivityTest.click(current, view);
             if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
-            Activity current = screens.peek();
-            Intent started = shadowOf(current).getNextStartedActivity();
             if (started != null && started.getComponent() != null
                     && pkg.equals(started.getComponent().getPackageName())) {
-                open(started);
+                screens.push(TutorialsActivityTest.start(started));
             } else if (started != null) {
                 Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT);
                 Intent sent = target != null ? target : started;
@@ -77,12 +72,6 @@ public class Launch {
             }
             show(++step);
         }
-    }
-
-    private void open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.push(Robolectric.buildActivity(type, intent).setup().get());
     }
 
     private void show(int step) throws Exception {
