@@ -4,7 +4,7 @@
 # (the app's and the AARs') with Debian's aapt into R and target/resources.ap_.
 set -eu
 cd "$(dirname "$0")"
-t=target
+t=$PWD/target
 res=(-S src/main/res)
 packages=()
 for scope in main test; do
@@ -12,9 +12,9 @@ for scope in main test; do
   mkdir -p "$classes"
   for aar in "$t"/aar/$scope/*.aar; do
     dir=${aar%.aar}
-    rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
+      [ -f "$jar" ] && (cd "$classes" && jar xf "$jar")
     done
     [ $scope = main ] || continue
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
