@@ -77,9 +77,10 @@ public class TutorialsActivity extends AppCompatActivity {
         });
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        // buildView() attaches nothing: the drawer that wraps the content is the one built below.
         new DrawerBuilder()
                 .withActivity(this)
-                .build();
+                .buildView();
         toolbar.setTitle("My Car");
 
         // Drawer items
