@@ -60,7 +60,7 @@ public class TutorialsActivityTest {
     }
 
     private static RecyclerView drawer(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+        if (view instanceof RecyclerView) {
             return (RecyclerView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
