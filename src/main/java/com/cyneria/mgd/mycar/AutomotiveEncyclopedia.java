@@ -39,41 +39,41 @@ public class AutomotiveEncyclopedia extends AppCompatActivity {
 
         // The layout has to define adView1 through adView7. A missing ID gives null here and a
         // NullPointerException on loadAd. Each banner builds its own request.
-        adViewOne = (AdView) findViewById(R.id.adView1);
+        adViewOne = findViewById(R.id.adView1);
         AdRequest adRequestOne = new AdRequest.Builder().build();
         adViewOne.loadAd(adRequestOne);
 
-        adViewTwo = (AdView) findViewById(R.id.adView2);
+        adViewTwo = findViewById(R.id.adView2);
         AdRequest adRequestTwo = new AdRequest.Builder().build();
         adViewTwo.loadAd(adRequestTwo);
 
-        adViewThree = (AdView) findViewById(R.id.adView3);
+        adViewThree = findViewById(R.id.adView3);
         AdRequest adRequestThree = new AdRequest.Builder().build();
         adViewThree.loadAd(adRequestThree);
 
-        adViewFour = (AdView) findViewById(R.id.adView4);
+        adViewFour = findViewById(R.id.adView4);
         AdRequest adRequestFour = new AdRequest.Builder().build();
         adViewFour.loadAd(adRequestFour);
 
-        adViewFive = (AdView) findViewById(R.id.adView5);
+        adViewFive = findViewById(R.id.adView5);
         AdRequest adRequestFive = new AdRequest.Builder().build();
         adViewFive.loadAd(adRequestFive);
 
-        adViewSix = (AdView) findViewById(R.id.adView6);
+        adViewSix = findViewById(R.id.adView6);
         AdRequest adRequestSix = new AdRequest.Builder().build();
         adViewSix.loadAd(adRequestSix);
 
-        adViewSeven = (AdView) findViewById(R.id.adView7);
+        adViewSeven = findViewById(R.id.adView7);
         AdRequest adRequestSeven= new AdRequest.Builder().build();
         adViewSeven.loadAd(adRequestSeven);
 
 
         // These IDs are spelled exactly as in the layout (btnEngin, btnExhust). Renaming either
         // side alone breaks the lookup.
-        engineButton=(Button)findViewById(R.id.btnEngin);
-        exhaustButton=(Button)findViewById(R.id.btnExhust);
-        coolingButton=(Button)findViewById(R.id.btnCooling);
-        electricalButton=(Button)findViewById(R.id.btnElectrical);
+        engineButton=findViewById(R.id.btnEngin);
+        exhaustButton=findViewById(R.id.btnExhust);
+        coolingButton=findViewById(R.id.btnCooling);
+        electricalButton=findViewById(R.id.btnElectrical);
         engineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class AutomotiveEncyclopedia extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        Toolbar toolbar = findViewById(R.id.mytoolbar);
         // The title is set on the toolbar view itself. Nothing here makes the toolbar the action
         // bar.
         toolbar.setTitle("My Car");

@@ -44,7 +44,7 @@ public class TutorialsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials);
 
-        bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         bannerAdView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public class TutorialsActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mytoolbar);
+        Toolbar toolbar = findViewById(R.id.mytoolbar);
         // buildView() attaches nothing: the drawer that wraps the content is the one built below.
         new DrawerBuilder()
                 .withActivity(this)
@@ -151,11 +151,11 @@ public class TutorialsActivity extends AppCompatActivity {
                 })
                 .build();
 
-        layout = (LinearLayout) findViewById(R.id.myLayout);
-        tiresButton = (Button) findViewById(R.id.btnChangeTires);
-        airFilterButton = (Button) findViewById(R.id.btnReplaceAirFilter);
-        batteryButton = (Button) findViewById(R.id.btnCleanBattery);
-        serviceButton = (Button) findViewById(R.id.btnService);
+        layout = findViewById(R.id.myLayout);
+        tiresButton = findViewById(R.id.btnChangeTires);
+        airFilterButton = findViewById(R.id.btnReplaceAirFilter);
+        batteryButton = findViewById(R.id.btnCleanBattery);
+        serviceButton = findViewById(R.id.btnService);
 
         serviceButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -85,18 +85,18 @@ public class ElectricalAndCharging extends AppCompatActivity implements View.OnC
 
         // Adding a button takes three edits: a lookup here, a setOnClickListener call, and a case
         // in onClick.
-        Button buttonE1 = (Button) findViewById(R.id.buttonE1);
-        Button buttonE2 = (Button) findViewById(R.id.buttonE2);
-        Button buttonE3 = (Button) findViewById(R.id.buttonE3);
-        Button buttonE4 = (Button) findViewById(R.id.buttonE4);
-        Button buttonE5 = (Button) findViewById(R.id.buttonE5);
-        Button buttonE6 = (Button) findViewById(R.id.buttonE6);
-        Button buttonE7 = (Button) findViewById(R.id.buttonE7);
-        Button buttonE8 = (Button) findViewById(R.id.buttonE8);
-        Button buttonE9 = (Button) findViewById(R.id.buttonE9);
-        Button buttonE10 = (Button) findViewById(R.id.buttonE10);
-        Button buttonE11 = (Button) findViewById(R.id.buttonE11);
-        Button buttonE12 = (Button) findViewById(R.id.buttonE12);
+        Button buttonE1 = findViewById(R.id.buttonE1);
+        Button buttonE2 = findViewById(R.id.buttonE2);
+        Button buttonE3 = findViewById(R.id.buttonE3);
+        Button buttonE4 = findViewById(R.id.buttonE4);
+        Button buttonE5 = findViewById(R.id.buttonE5);
+        Button buttonE6 = findViewById(R.id.buttonE6);
+        Button buttonE7 = findViewById(R.id.buttonE7);
+        Button buttonE8 = findViewById(R.id.buttonE8);
+        Button buttonE9 = findViewById(R.id.buttonE9);
+        Button buttonE10 = findViewById(R.id.buttonE10);
+        Button buttonE11 = findViewById(R.id.buttonE11);
+        Button buttonE12 = findViewById(R.id.buttonE12);
         // Without this registration a button renders, but its clicks never reach onClick.
         buttonE1.setOnClickListener(this);
         buttonE2.setOnClickListener(this);

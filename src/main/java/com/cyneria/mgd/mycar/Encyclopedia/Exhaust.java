@@ -111,28 +111,28 @@ public class Exhaust extends AppCompatActivity implements View.OnClickListener {
         // nothing and returns null.
         setContentView(R.layout.activity_exhaust);
 
-        // The casts assume each id is a Button in activity_exhaust, and a different widget type
+        // The lookups assume each id is a Button in activity_exhaust, and a different widget type
         // would throw ClassCastException here. An id missing from the layout gives null, and its
         // setOnClickListener call then throws NullPointerException.
-        Button buttonX1 = (Button) findViewById(R.id.buttonX1);
-        Button buttonX2 = (Button) findViewById(R.id.buttonX2);
-        Button buttonX3 = (Button) findViewById(R.id.buttonX3);
-        Button buttonX4 = (Button) findViewById(R.id.buttonX4);
-        Button buttonX5 = (Button) findViewById(R.id.buttonX5);
-        Button buttonX6 = (Button) findViewById(R.id.buttonX6);
-        Button buttonX7 = (Button) findViewById(R.id.buttonX7);
-        Button buttonX8 = (Button) findViewById(R.id.buttonX8);
-        Button buttonX9 = (Button) findViewById(R.id.buttonX9);
-        Button buttonX10 = (Button) findViewById(R.id.buttonX10);
-        Button buttonX11 = (Button) findViewById(R.id.buttonX11);
-        Button buttonX12 = (Button) findViewById(R.id.buttonX12);
-        Button buttonX13 = (Button) findViewById(R.id.buttonX13);
-        Button buttonX14 = (Button) findViewById(R.id.buttonX14);
-        Button buttonX15 = (Button) findViewById(R.id.buttonX15);
-        Button buttonX16 = (Button) findViewById(R.id.buttonX16);
-        Button buttonX17 = (Button) findViewById(R.id.buttonX17);
-        Button buttonX18 = (Button) findViewById(R.id.buttonX18);
-        Button buttonX19 = (Button) findViewById(R.id.buttonX19);
+        Button buttonX1 = findViewById(R.id.buttonX1);
+        Button buttonX2 = findViewById(R.id.buttonX2);
+        Button buttonX3 = findViewById(R.id.buttonX3);
+        Button buttonX4 = findViewById(R.id.buttonX4);
+        Button buttonX5 = findViewById(R.id.buttonX5);
+        Button buttonX6 = findViewById(R.id.buttonX6);
+        Button buttonX7 = findViewById(R.id.buttonX7);
+        Button buttonX8 = findViewById(R.id.buttonX8);
+        Button buttonX9 = findViewById(R.id.buttonX9);
+        Button buttonX10 = findViewById(R.id.buttonX10);
+        Button buttonX11 = findViewById(R.id.buttonX11);
+        Button buttonX12 = findViewById(R.id.buttonX12);
+        Button buttonX13 = findViewById(R.id.buttonX13);
+        Button buttonX14 = findViewById(R.id.buttonX14);
+        Button buttonX15 = findViewById(R.id.buttonX15);
+        Button buttonX16 = findViewById(R.id.buttonX16);
+        Button buttonX17 = findViewById(R.id.buttonX17);
+        Button buttonX18 = findViewById(R.id.buttonX18);
+        Button buttonX19 = findViewById(R.id.buttonX19);
         // Registration is what links clicks to onClick, so a button left out here shows but never
         // responds. Keep this list, the lookups and the switch cases in step.
         buttonX1.setOnClickListener(this);
