@@ -172,17 +172,17 @@ public class TutorialsActivity extends AppCompatActivity {
                 // Creating a fragment transaction
 
 
-                FragmentManager ft = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 // Every guide handler pops all three guide tags before adding its own
                 // fragment, so each handler acts the same whichever guide is showing.
-                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 ChangeTireFragment fragment = new ChangeTireFragment();
 
                 // This tag must stay one of the three strings popped in every handler.
                 // Renaming it means editing all three handlers.
-                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("changeCarTire").commit();
+                fragmentManager.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("changeCarTire").commit();
 
             }
         });
@@ -192,14 +192,14 @@ public class TutorialsActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Creating a fragment transaction
-                FragmentManager ft = getSupportFragmentManager();
-                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                fragmentManager.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 HowToReplaceAirFilterFragment fragment = new HowToReplaceAirFilterFragment();
                 // Same tag rule as the tire handler: "replaceAirFilter" must match the strings
                 // popped above.
-                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("replaceAirFilter").commit();
+                fragmentManager.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("replaceAirFilter").commit();
 
             }
         });
@@ -210,13 +210,13 @@ public class TutorialsActivity extends AppCompatActivity {
 
                 // Creating a fragment transaction
 
-                FragmentManager ft = getSupportFragmentManager();
-                ft.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                fragmentManager.popBackStack("cleanBattery", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("replaceAirFilter", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentManager.popBackStack("changeCarTire", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 HowToCleanBatteryTerminalsFragment fragment = new HowToCleanBatteryTerminalsFragment();
                 // Same tag rule: "cleanBattery" must match the strings each handler pops.
-                ft.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("cleanBattery").commit();
+                fragmentManager.beginTransaction().add(R.id.myLayout, fragment).addToBackStack("cleanBattery").commit();
 
 
             }
