@@ -121,12 +121,11 @@ public class TutorialsActivity extends AppCompatActivity {
                                 ssb.append(text);
 
                                 String link = "https://play.google.com/store/apps/details?id=com.example.mycar";
-                                CharSequence linkText = link;
                                 // linkStart is read after the sentence is appended, so the span
                                 // begins just past the trailing newline. The sentence is 66 chars
                                 // and the link 63, so the span runs from 66 to 129.
                                 int linkStart = ssb.length();
-                                ssb.append(linkText);
+                                ssb.append(link);
                                 int linkEnd = ssb.length();
                                 // EXCLUSIVE_EXCLUSIVE keeps characters later inserted at either
                                 // end of the link out of the span.
