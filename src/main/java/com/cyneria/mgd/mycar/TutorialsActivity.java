@@ -86,7 +86,7 @@ public class TutorialsActivity extends AppCompatActivity {
         // Drawer items
         PrimaryDrawerItem home= new PrimaryDrawerItem().withIdentifier(0L).withName("Home").withIcon(R.drawable.house);
         PrimaryDrawerItem services= new PrimaryDrawerItem().withIdentifier(1L).withName("Services").withIcon(R.drawable.automotive_encyclopedia);
-        SecondaryDrawerItem refrences= new SecondaryDrawerItem().withIdentifier(2L).withName("References").withIcon(R.drawable.reference_library);
+        SecondaryDrawerItem references= new SecondaryDrawerItem().withIdentifier(2L).withName("References").withIcon(R.drawable.reference_library);
         SecondaryDrawerItem share= new SecondaryDrawerItem().withIdentifier(3L).withName("Share With your Friends").withIcon(R.drawable.share);
         SecondaryDrawerItem exit= new SecondaryDrawerItem().withIdentifier(3L).withName("Exit").withIcon(R.drawable.application_exit);
 
@@ -95,7 +95,7 @@ public class TutorialsActivity extends AppCompatActivity {
         new DrawerBuilder()
                 .withActivity(this)
                 .withToolbar(toolbar)
-                .addDrawerItems(home,services,refrences,share, exit)
+                .addDrawerItems(home,services,references,share, exit)
                 .withOnDrawerItemClickListener(new Drawer.OnDrawerItemClickListener() {
                     @Override
                     public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
