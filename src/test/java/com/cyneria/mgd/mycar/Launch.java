@@ -40,14 +40,16 @@ public class Launch {
         String taps = System.getProperty("taps", "");
         int step = 0;
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            View view = find(screens.peek().getWindow().getDecorView(), tap.trim());
+            String text = tap.trim();
+            View view = TutorialsActivityTest.find(screens.peek().getWindow().getDecorView(),
+                    v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
             if (view == null) {
-                fail("No view on " + screens.peek().getClass().getName() + " shows \"" + tap.trim() + "\"");
+                fail("No view on " + screens.peek().getClass().getName() + " shows \"" + text + "\"");
             }
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            System.out.println("> tap \"" + tap.trim() + "\"");
+            System.out.println("> tap \"" + text + "\"");
             int toasts = ShadowToast.shownToastCount();
             Activity current = screens.peek();
             Intent started = TutorialsActivityTest.click(current, view);
@@ -94,18 +96,5 @@ public class Launch {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i));
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
